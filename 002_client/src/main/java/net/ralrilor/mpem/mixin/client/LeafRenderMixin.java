@@ -21,8 +21,7 @@ public abstract class LeafRenderMixin {
         try {
             // Only states whose block is a class_2397 are considered.
             if (state.method_26204() instanceof class_2397) {
-                boolean shouldCull = net.ralrilor.mpem.engine.RenderOptimizer.shouldCullFaceRT(level, pos, face);
-                if (shouldCull) {
+                if (net.ralrilor.mpem.engine.RenderOptimizer.shouldCullFaceRT(level, pos, face)) {
                     // Setting a value cancels the original check and hides this face; when no cull
                     // is reported, the original logic decides.
                     cir.setReturnValue(false);
